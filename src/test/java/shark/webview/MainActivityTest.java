@@ -22,8 +22,9 @@ public class MainActivityTest {
     @Test
     public void start() throws Exception {
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
-        assertEquals(BuildConfig.VERSION_NAME, packages.getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
-        assertEquals(BuildConfig.VERSION_CODE, packages.getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionCode);
+        var info = packages.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         Intent launch = packages.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
